@@ -4,4 +4,5 @@ import org.bukkit.entity.Entity;
 public abstract class EntityDamageByEntityEvent {
 	public abstract Entity getDamager();
 	public abstract Entity getEntity();
+	public abstract double getFinalDamage();
 }

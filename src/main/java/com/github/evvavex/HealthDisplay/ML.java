@@ -20,15 +20,13 @@ public class ML implements Listener {
 		// Mobs and projectiles can also be damagers
 		if(e.getDamager() instanceof Player) {
 			Player damager = (Player) e.getDamager();
-			// This event fires before the damage is applied, so the health shown is the value
-			// before this hit.
-			ScoreboardManager.update(damager.getName(), "[H]: " + damager.getHealth(), "");
+			ScoreboardManager.update(damager.getName(), "[H]: " + damager.getHealth() + " ", "");
 		}
 		// Checking for PLAYER type is what makes the cast below valid, since any entity can be
 		// damaged.
 		if(e.getEntity().getType().equals(EntityType.PLAYER)) {
 			Player damaged = (Player) e.getEntity();
-			ScoreboardManager.update(damaged.getName(), "[H]: " + damaged.getHealth() + " ", "");
+			ScoreboardManager.update(damaged.getName(), "[H]: " + Math.max(0, damaged.getHealth() - e.getFinalDamage()) + " ", "");
 		}
     }
 
